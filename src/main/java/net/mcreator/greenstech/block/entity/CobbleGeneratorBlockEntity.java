@@ -1,0 +1,12 @@
+package net.mcreator.greenstech.block.entity;
+
+import net.mcreator.greenstech.init.GreensTechModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobbleGeneratorBlockEntity extends BlockEntity {
+	public CobbleGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(GreensTechModBlockEntities.COBBLE_GENERATOR.get(), position, state);
+	}
+}

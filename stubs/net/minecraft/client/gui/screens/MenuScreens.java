@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: binds menu types to screens and makes them.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new LinkedHashMap<>();
+
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor<M>) SCREENS.get(menu.type)).m_96214_(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T> {
+		AbstractContainerScreen<T> m_96214_(T menu, Inventory inventory, Component title);
+	}
+}
